@@ -27,6 +27,11 @@ public class Item {
 		return group;
 	}
 
+	/** Whether an anvil may repair toRepair with repair; plain items take no repair material. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

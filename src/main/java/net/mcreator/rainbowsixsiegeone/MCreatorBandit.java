@@ -55,7 +55,7 @@ public class MCreatorBandit extends Elementsrainbowsixsiegeone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only: Forge strips this method on a dedicated server, so server-side code

@@ -57,7 +57,7 @@ public class MCreatorFrost extends Elementsrainbowsixsiegeone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only under Forge, so it is absent on a dedicated server.

@@ -56,7 +56,7 @@ public class MCreatorGlaz extends Elementsrainbowsixsiegeone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Marked client-only, so Forge removes it on a dedicated server and server code must

@@ -56,7 +56,7 @@ public class MCreatorKapkan extends Elementsrainbowsixsiegeone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only: Forge strips this on a dedicated server.

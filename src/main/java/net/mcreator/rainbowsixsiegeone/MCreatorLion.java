@@ -56,7 +56,7 @@ public class MCreatorLion extends Elementsrainbowsixsiegeone.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only under Forge, so a dedicated server lacks this method.

@@ -1,6 +1,7 @@
 package net.mcreator.rainbowsixsiegeone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,6 +20,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,6 +87,7 @@ class ModLoadingTest {
 				assertEquals(0, armor.getToughness(), name);
 				assertEquals(9, armor.getItemEnchantability(), name);
 				assertEquals(operator, armor.getArmorMaterial().func_200897_d(), name);
+				assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(item("banditboots"), 1)), name + " repaired in an anvil");
 				for (EquipmentSlotType slot : SLOTS)
 					assertEquals("rainbowsixsiegeone:textures/models/armor/" + operator + "__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", armor.getArmorTexture(null, null, slot, null), name + " in " + slot);
 			}

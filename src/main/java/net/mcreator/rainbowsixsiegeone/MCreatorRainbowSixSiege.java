@@ -21,7 +21,7 @@ public class MCreatorRainbowSixSiege extends Elementsrainbowsixsiegeone.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorBandit.helmet to be filled by the time it is requested.
-				return new ItemStack(MCreatorBandit.helmet, (int) (1));
+				return new ItemStack(MCreatorBandit.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
